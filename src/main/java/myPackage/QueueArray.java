@@ -3,8 +3,8 @@ package myPackage;
 public class QueueArray implements Queue 
 {
 	/**
-	 * Start with three slots; once theArray2 has a non-null first slot, every method reads and
-	 * writes only theArray2.
+	 * Start with three slots; once the items are copied into theArray2, every method reads and
+	 * writes only theArray2, which doubles each time it is full.
 	 */
 	private Object[] theArray = new Object[3];
 	private Object[] theArray2 = new Object[6];
@@ -16,6 +16,7 @@ public class QueueArray implements Queue
 	private int size;
 	private int temp;
 	int num;
+	private boolean useArray2;
 	public QueueArray()
 	{
 		first = 0;
@@ -87,13 +88,11 @@ public class QueueArray implements Queue
 	
 	/*
 	 * check if the array is full
-	 * (the larger array is in use once its first slot is filled)
+	 * (the larger array is in use once the items are copied into it)
 	 */
 	public boolean isfull()
 	{
-		// theArray2[0] is the only flag for which array is live, so enqueueing null there would
-		// switch back to theArray.
-		if(theArray2[0] == null)
+		if(!useArray2)
 		{
 			if (size == theArray.length)
 				return true;
@@ -112,7 +111,7 @@ public class QueueArray implements Queue
 	 */
 	public Object dequeue() 
 	{
-		if(theArray2[0] == null)
+		if(!useArray2)
 		{
 		temp = first;
 		first = temp + 1;
@@ -157,13 +156,13 @@ public class QueueArray implements Queue
 		if (isfull() == false) 
 		{		
 			last++;
-			// Wrap bound follows the live array, so last cycles through 0..2 or 0..5.
-			int capacity = (theArray2[0] != null) ? theArray2.length : theArray.length;
+			// Wrap bound follows the live array, so last cycles through 0..2 or 0..theArray2.length-1.
+			int capacity = useArray2 ? theArray2.length : theArray.length;
 			if(last == capacity)
 				{
 					last = 0;
 				}
-			if(theArray2[0] !=null)
+			if(useArray2)
 			{
 				theArray2[last] = x;
 				size++;
@@ -176,11 +175,15 @@ public class QueueArray implements Queue
 		}else
 		{
 			// full: copy the elements into the larger array in queue order
+			Object[] from = useArray2 ? theArray2 : theArray;
+			if(useArray2)
+				theArray2 = new Object[theArray2.length * 2];
 			if(first <= last)
 			{
+				num = 0;
 				for(int i = first;i <= last;i++)
 				{
-					theArray2[num] = theArray[i];
+					theArray2[num] = from[i];
 					num++;
 				}
 			}else
@@ -188,18 +191,18 @@ public class QueueArray implements Queue
 				// Wrapped case copies first..end, then 0..last, e.g. first 1, last 0 gives order
 				// 1, 2, 0.
 				num = 0;
-				for(int j = first;j<theArray.length;j++)
+				for(int j = first;j<from.length;j++)
 				{
-					theArray2[num] = theArray[j];
+					theArray2[num] = from[j];
 					num++;
 				}
 				for(int k = 0;k <= last;k++)
 				{
-					theArray2[num] = theArray[k];
+					theArray2[num] = from[k];
 					num++;
 				}
 			}
-			
+			useArray2 = true;
 			first =0;
 			// After the copy the elements sit at 0..size-1, so the new item goes at index size.
 			last = size-1;
@@ -218,7 +221,7 @@ public class QueueArray implements Queue
 	
 	public Object kthPosition(int k)
 	{
-		if(theArray2[0] == null)
+		if(!useArray2)
 		{
 		if (k<0 || k >= size)
 			return null;

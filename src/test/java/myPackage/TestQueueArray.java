@@ -164,6 +164,23 @@ public class TestQueueArray extends TestCase
 		assertEquals(tmp4,q.dequeue());
 		assertEquals(tmp5,q.dequeue());
 	}
+	
+	public void testGrowPastSix()
+	{
+		QueueArray q = new QueueArray();
+		// A null head is copied to slot 0 of theArray2, and the queue must stay on theArray2.
+		q.enqueue(null);
+		for(int i=2; i<=7; i++)
+		{
+			q.enqueue(i);
+		}
+		// The seventh item doubles theArray2, keeping queue order.
+		assertEquals(null,q.dequeue());
+		for(int i=2; i<=7; i++)
+		{
+			assertEquals(i,q.dequeue());
+		}
+	}
 
 	
 	
